@@ -717,7 +717,7 @@ public final class R {
 
         public static int Submit = 2131361948;
 
-        public static int SupportGuidelines = 2131361949;
+        public static final int SupportGuidelines = 2131361949;
 
         public static int SwipeRefresh = 2131361950;
 
@@ -845,7 +845,7 @@ public final class R {
 
         public static int headerIndicator = 2131362226;
 
-        public static int help = 2131362228;
+        public static final int help = 2131362228;
 
         public static int helpc = 2131362229;
 
@@ -893,29 +893,29 @@ public final class R {
 
         public static int map_route = 2131362288;
 
-        public static int menu_advertisement = 2131362315;
+        public static final int menu_advertisement = 2131362315;
 
-        public static int menu_customer_list = 2131362316;
+        public static final int menu_customer_list = 2131362316;
 
         public static int menu_delete = 2131362317;
 
         public static int menu_filter = 2131362318;
 
-        public static int menu_logout = 2131362319;
+        public static final int menu_logout = 2131362319;
 
-        public static int menu_mpin = 2131362320;
+        public static final int menu_mpin = 2131362320;
 
         public static int menu_pdf = 2131362321;
 
-        public static int menu_privacy_ploicy = 2131362322;
+        public static final int menu_privacy_ploicy = 2131362322;
 
-        public static int menu_profile = 2131362323;
+        public static final int menu_profile = 2131362323;
 
         public static int menu_share = 2131362324;
 
         public static int menu_sync = 2131362325;
 
-        public static int menu_top_history = 2131362326;
+        public static final int menu_top_history = 2131362326;
 
         public static int multiple_lock_unlock_list = 2131362360;
 
