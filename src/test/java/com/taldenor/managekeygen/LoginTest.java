@@ -2,15 +2,24 @@ package com.taldenor.managekeygen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.taldenor.managekeygen.knockoutactivity.LoginActivity;
 import com.taldenor.managekeygen.knockoutactivity.OtpSmsVerificationActivity;
@@ -24,12 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** LoginActivity's login job against a scripted server. */
+/** LoginActivity's jobs: the login against a scripted server, the agreement and the password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private MockWebServer server;
@@ -131,5 +141,45 @@ public class LoginTest {
         assertEquals("", SharedPrefs.getStringValue("AuthToken", context));
         assertEquals(View.GONE, login.findViewById(R.id.progressLayout).getVisibility());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void agreementBoxShowsAndHidesTheLoginButton() {
+        View button = login.findViewById(R.id.login);
+        assertEquals(View.GONE, button.getVisibility());
+        login.findViewById(R.id.checkBox1).performClick();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        login.findViewById(R.id.checkBox1).performClick();
+        assertEquals(View.GONE, button.getVisibility());
+    }
+
+    @Test
+    public void privacyAndAgreementDialogsShowTheirTextsAndCloseOnlyWithOk() {
+        int[] links = {R.id.privacy, R.id.agreement};
+        String[] starts = {"Privacy Policy for", "User Agreement"};
+        for (int i = 0; i < links.length; i++) {
+            login.findViewById(links[i]).performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            TextView text = dialog.findViewById(R.id.dialogText);
+            assertTrue(text.getText().toString().startsWith(starts[i]));
+            dialog.onBackPressed();
+            assertTrue(dialog.isShowing());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void showHidePassSwitchesTheMaskAndTheIcon() {
+        EditText password = login.findViewById(R.id.Password);
+        ImageView eye = login.findViewById(R.id.show_pass_btn);
+        assertSame(PasswordTransformationMethod.getInstance(), password.getTransformationMethod());
+        eye.performClick();
+        assertSame(HideReturnsTransformationMethod.getInstance(), password.getTransformationMethod());
+        assertEquals(R.drawable.eyehide, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        eye.performClick();
+        assertSame(PasswordTransformationMethod.getInstance(), password.getTransformationMethod());
+        assertEquals(R.drawable.ic_baseline_remove_red_eye_24, shadowOf(eye.getDrawable()).getCreatedFromResId());
     }
 }
