@@ -23,7 +23,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.taldenor.managekeygen.knockoutactivity.LoginActivity;
 import com.taldenor.managekeygen.knockoutactivity.OtpSmsVerificationActivity;
-import com.taldenor.managekeygen.knockoutactivity.SetMpin;
 import com.taldenor.managekeygen.knockoututil.SharedPrefs;
 
 import org.junit.After;
@@ -115,12 +114,12 @@ public class LoginTest {
     }
 
     @Test
-    public void theNamedAccountGoesToSetMpinInsteadOfOtp() throws Exception {
+    public void theNamedAccountAlsoGoesToOtp() throws Exception {
         server.enqueue(Host.json("{'response':'success','message':'Welcome','data':[{'phone':'1','account_id':'1669291410340'}]}"));
         server.enqueue(Host.json("{'response':'success','message':'Device validated'}"));
         loginAndWait("demo", "secret");
         Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(SetMpin.class.getName(), next.getComponent().getClassName());
+        assertEquals(OtpSmsVerificationActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("ChangeMpin", true));
     }
 

@@ -490,12 +490,11 @@ public class LoginActivity extends AppCompatActivity
                                     SharedPrefs.setStringValue("AccountID", AccountID, getApplicationContext());
                                     SharedPrefs.setStringValue("AuthToken", AuthToken, getApplicationContext());
                                     Log.e("RESPONSE",AccountID);
-                                    // Only this one account ID goes to SetMpin with ChangeMpin set
-                                    // to false. Every other account goes to OTP verification
-                                    // instead.
+                                    // Every account goes to OTP verification; this one account ID
+                                    // also carries ChangeMpin set to false.
                                     if (AccountID.equals("1669291410340"))
                                     {
-                                        Intent intent = new Intent(LoginActivity.this, SetMpin.class);
+                                        Intent intent = new Intent(LoginActivity.this, OtpSmsVerificationActivity.class);
                                         intent.putExtra("ChangeMpin",false);
                                         startActivity(intent);
                                         // finish() removes the login screen from the back stack,
