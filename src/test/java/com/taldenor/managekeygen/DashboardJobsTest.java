@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,9 @@ public class DashboardJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        if (!main.isDestroyed()) {
+            controller.destroy();
+        }
         Host.stopServer(server);
     }
 
@@ -235,14 +239,14 @@ public class DashboardJobsTest {
 
         topics.edit().clear().commit();
         SharedPrefs.setABoolean(context, "SUBSCRIBED", true);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", topics.getString("topic_operation_queue", ""));
     }
 
     @Test
-    public void forceUpdateOpensTheMarketDialogForEachWholeVersionAbove14() {
+    public void forceUpdateOpensTheMarketDialogForEachWholeVersionAbove14UntilDestroyed() {
         DatabaseReference version = FirebaseDatabase.getInstance().getReference("version");
         try {
             assertNull(ShadowDialog.getLatestDialog());
@@ -259,8 +263,13 @@ public class DashboardJobsTest {
             assertEquals("market://details?id=com.taldenor.managekeygen", market.getDataString());
 
             version.setValue(16);
-            assertNotSame(first, ShadowDialog.getLatestDialog());
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            Dialog second = ShadowDialog.getLatestDialog();
+            assertNotSame(first, second);
+            assertTrue(second.isShowing());
+
+            controller.destroy();
+            version.setValue(17);
+            assertSame(second, ShadowDialog.getLatestDialog());
         } finally {
             version.setValue(null);
         }

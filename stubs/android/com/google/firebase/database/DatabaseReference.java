@@ -18,6 +18,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setValue(Object newValue) {
         value = stored(newValue);
         for (ValueEventListener listener : new ArrayList<>(listeners)) {

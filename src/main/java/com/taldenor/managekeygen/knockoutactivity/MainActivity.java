@@ -78,6 +78,7 @@ public class MainActivity extends AppCompatActivity implements
     */
    private String MPIN = "", AccountID = "", AuthToken = "", RETAILER_ACCESS = "0";
    private Task<AppUpdateInfo> appUpdateInfoTask;
+   private boolean updateListenerAdded = false;
    private AppUpdateManager appUpdateManager = null;
    private ArrayList<SliderData> sliderDataArrayList = new ArrayList<>();
    private DrawerLayout dl;
@@ -574,6 +575,10 @@ public class MainActivity extends AppCompatActivity implements
    };
 
    private void OnSuccessListener() {
+      // The task keeps its result, so a second listener on it would start the update flow again.
+      if (updateListenerAdded) {
+         return;
+      }
       try {
          appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
             // An update already started by the app (DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) is
@@ -594,6 +599,7 @@ public class MainActivity extends AppCompatActivity implements
                }
             }
          });
+         updateListenerAdded = true;
       } catch (Exception e) {
          Log.e("Exception 3 : ", e.getMessage());
       }
@@ -605,6 +611,9 @@ public class MainActivity extends AppCompatActivity implements
       try {
          if (appUpdateManager != null) {
             appUpdateManager.unregisterListener(listener);
+         }
+         if (versionListener != null) {
+            databaseReference.removeEventListener(versionListener);
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -655,10 +664,8 @@ public class MainActivity extends AppCompatActivity implements
    @Override
    protected void onResume() {
       super.onResume();
-      // onCreate and onResume both attach a listener to the same update-info task, so on first
-      // launch it has two. Once the task has completed, a newly added listener runs right away
-      // with the cached result. So the flexible update prompt can reappear on every resume without
-      // a new Play query.
+      // The update-info task gets its one listener in onCreate, so this call adds no second one
+      // and the flexible update prompt does not reappear with the cached result on every resume.
       OnSuccessListener();
       // Refresh is cleared after each successful balance load, so this refetches only when
       // something has set it back to true.
@@ -695,6 +702,7 @@ public class MainActivity extends AppCompatActivity implements
 
    FirebaseDatabase firebaseDatabase;
    DatabaseReference databaseReference;
+   ValueEventListener versionListener;
 
    private void ForceUpdate() {
       Log.e("FCM : ", "ForceUpdate");
@@ -719,8 +727,8 @@ public class MainActivity extends AppCompatActivity implements
    private void getdata() {
       Log.e("FCM : ", "getdata");
       // A value listener stays attached and fires once with the current value, then again on every
-      // change. Each later value above 14 opens another update dialog while it stays registered.
-      databaseReference.addValueEventListener(new ValueEventListener() {
+      // change. Each later value above 14 opens another update dialog until onDestroy removes it.
+      versionListener = databaseReference.addValueEventListener(new ValueEventListener() {
          @Override
          public void onDataChange(@NonNull DataSnapshot snapshot) {
             try {
