@@ -57,9 +57,8 @@ public class AddApple_Activity extends AppCompatActivity {
                 // Connectivity is checked first, then Apple ID, mobile and password in that order.
                 // The first check that fails shows a toast, and no request is sent.
                 if (CommonUtil.isOnline(AddApple_Activity.this)) {
-                    // The Apple ID is neither trimmed for this check nor when sent, so spaces
-                    // alone pass. The mobile and password are trimmed.
-                    if (etAppleId.getText().toString().equalsIgnoreCase("")) {
+                    // All three fields are trimmed, so spaces alone fail the check.
+                    if (etAppleId.getText().toString().trim().equalsIgnoreCase("")) {
                         Toast.makeText(AddApple_Activity.this, getString(R.string.please_enter_apple_id), Toast.LENGTH_SHORT).show();
                     } else if (etMobile.getText().toString().trim().equalsIgnoreCase("")) {
                         Submit.setEnabled(true);
@@ -71,7 +70,7 @@ public class AddApple_Activity extends AppCompatActivity {
                         Submit.setEnabled(true);
                         Toast.makeText(AddApple_Activity.this,getResources().getString(R.string.please_enter_password), Toast.LENGTH_SHORT).show();
                     } else {
-                        AddAppleAdditionalInfo(etAppleId.getText().toString(),etPassword.getText().toString().trim(),etMobile.getText().toString().trim());
+                        AddAppleAdditionalInfo(etAppleId.getText().toString().trim(),etPassword.getText().toString().trim(),etMobile.getText().toString().trim());
                     }
                 } else {
                     Toast.makeText(AddApple_Activity.this, getString(R.string.NoInternetConnection), Toast.LENGTH_LONG).show();
