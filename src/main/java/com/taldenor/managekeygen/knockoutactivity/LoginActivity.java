@@ -57,7 +57,7 @@ public class LoginActivity extends AppCompatActivity
         Login = findViewById(R.id.login);
         progressLayout = findViewById(R.id.progressLayout);
         Message = findViewById(R.id.Message);
-        mBox=(CheckBox)findViewById((R.id.checkBox1));
+        mBox=findViewById(R.id.checkBox1);
 
         Login.setOnClickListener(new View.OnClickListener()
         {

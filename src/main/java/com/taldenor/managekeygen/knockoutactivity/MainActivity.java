@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity implements
       t = new ActionBarDrawerToggle(this, dl, R.string.Open, R.string.Close);
       dl.addDrawerListener(t);
       t.syncState();
-      nv = (NavigationView) findViewById(R.id.nv);
+      nv = findViewById(R.id.nv);
       navigation_drawer.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
